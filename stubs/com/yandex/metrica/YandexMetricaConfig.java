@@ -1,14 +1,26 @@
 package com.yandex.metrica;
 
-/** Plain stand-in for the Yandex Metrica SDK's configuration. */
+/** Plain stand-in for the Yandex Metrica SDK's configuration; it keeps its API key. */
 public final class YandexMetricaConfig {
+    public final String apiKey;
+
+    private YandexMetricaConfig(String apiKey) {
+        this.apiKey = apiKey;
+    }
+
     public static Builder newConfigBuilder(String apiKey) {
-        return new Builder();
+        return new Builder(apiKey);
     }
 
     public static final class Builder {
+        private final String apiKey;
+
+        private Builder(String apiKey) {
+            this.apiKey = apiKey;
+        }
+
         public YandexMetricaConfig build() {
-            return new YandexMetricaConfig();
+            return new YandexMetricaConfig(apiKey);
         }
     }
 }
